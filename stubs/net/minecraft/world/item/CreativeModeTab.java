@@ -1,0 +1,32 @@
+// Stand-in for the game's CreativeModeTab and its builder.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public Supplier<ItemStack> icon;
+    public Component title;
+    private BiConsumer<Object, Output> generator;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+
+    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+
+    public CreativeModeTab m_257652_() { return this; }
+
+    public List<Item> items() {
+        List<Item> items = new ArrayList<>();
+        generator.accept(null, items::add);
+        return items;
+    }
+
+    public interface Output { void m_246326_(Item item); }
+}
