@@ -1,4 +1,4 @@
-// Stand-in for the game's registries: values by id, in the order registered.
+// Stand-in for the game's Registry, in the order registered.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -15,10 +15,7 @@ public class CompoundTag {
 
     public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 
-    public boolean m_128425_(String key, int type) {
-        Object value = values.get(key);
-        return type == 9 ? value instanceof ListTag : type == 10 && value instanceof CompoundTag;
-    }
+    public boolean m_128425_(String key, int type) { return type == 9 && values.get(key) instanceof ListTag; }
 
     public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag list ? list : new ListTag(); }
 
