@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.Arrays;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {
@@ -22,4 +23,6 @@ public class SimpleContainer {
     }
 
     public void m_6596_() {}
+
+    public boolean m_6542_(Player player) { return true; }
 }

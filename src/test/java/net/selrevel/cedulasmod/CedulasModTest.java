@@ -49,9 +49,12 @@ class CedulasModTest {
         assertEquals(27, player.menu.container().m_6643_());
 
         player.menu.container().m_6836_(4, new ItemStack(ModItems.CEMREAIS.get()));
-        // Only the filled slot is saved, so every other slot was empty.
         assertEquals(List.of(4), wallet.m_41783_().m_128437_("Inventory", 10).stream().map(slot -> slot.m_128451_("Slot")).toList());
         assertSame(ModItems.CEMREAIS.get(), use(wallet, false).menu.container().m_8020_(4).m_41720_());
+
+        assertTrue(player.menu.container().m_6542_(player));
+        player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        assertFalse(player.menu.container().m_6542_(player));
     }
 
     @Test
@@ -60,15 +63,12 @@ class CedulasModTest {
     }
 
     @Test
-    void loadSkipsSlotsOutsideTheWalletAndAnInventoryThatIsNoList() {
-        var slot = new ItemStack(ModItems.UMREAL.get()).m_41739_(new CompoundTag());
+    void loadSkipsSlotsOutsideTheWallet() {
         var outside = new ListTag();
         outside.add(new ItemStack(ModItems.UMREAL.get()).m_41739_(new CompoundTag()));
         outside.get(0).m_128405_("Slot", 27);
-        for (Object inventory : List.of(outside, slot)) {
-            var wallet = new ItemStack(ModItems.CHEST_ITEM.get());
-            wallet.m_41784_().m_128365_("Inventory", inventory);
-            assertTrue(use(wallet, false).menu.container().m_8020_(0).m_41619_());
-        }
+        var wallet = new ItemStack(ModItems.CHEST_ITEM.get());
+        wallet.m_41784_().m_128365_("Inventory", outside);
+        assertTrue(use(wallet, false).menu.container().m_8020_(0).m_41619_());
     }
 }

@@ -74,6 +74,12 @@ public class ChestItem extends Item {
                     super.m_6596_();
                     saveInventoryToNBT(this, stack); // Salva automaticamente no NBT
                 }
+
+                // Usable only while this wallet is still held.
+                @Override
+                public boolean m_6542_(Player player) {
+                    return !stack.m_41619_() && player.m_21120_(hand) == stack;
+                }
             };
 
             // Loads before the screen opens, so the menu shows the saved contents.
